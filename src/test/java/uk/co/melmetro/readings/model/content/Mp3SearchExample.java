@@ -1,6 +1,8 @@
 package uk.co.melmetro.readings.model.content;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,12 @@ public class Mp3SearchExample {
             System.out.println("Give the folder to search: -Dfolder=DIR -Dpassages=1,643");
             return;
         }
-        String passages = System.getProperty("passages", "");
+        List<Integer> passageIds = new ArrayList<>();
+        for (String id : System.getProperty("passages", "").split(",")) {
+            if (!id.trim().isEmpty()) {
+                passageIds.add(Integer.parseInt(id.trim()));
+            }
+        }
         Mp3ContentLocator[] locators = {
                 new KjvChristadelphianMp3ContentLocator(),
                 new KjvFirefightersMp3ContentLocator(),
@@ -37,11 +44,8 @@ public class Mp3SearchExample {
                 continue;
             }
             System.out.println(locator.getTitle() + ": " + base);
-            for (String id : passages.split(",")) {
-                if (!id.trim().isEmpty()) {
-                    int passageId = Integer.parseInt(id.trim());
-                    System.out.println("  " + passageId + ": " + locator.getPassagePath(passageId));
-                }
+            for (int passageId : passageIds) {
+                System.out.println("  " + passageId + ": " + locator.getPassagePath(passageId));
             }
         }
     }
