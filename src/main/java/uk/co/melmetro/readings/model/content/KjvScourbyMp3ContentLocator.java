@@ -1336,7 +1336,7 @@ public class KjvScourbyMp3ContentLocator extends Mp3ContentLocator
             case 1164:    return "62_I_John_05.mp3";
             // II John, III John and Jude each have a single chapter, at ids 1165, 1166 and 1167.
             case 1165:    return "63_II_John_01.mp3";
-            case 1166:    return "64_III_ John_01.mp3";
+            case 1166:    return "64_III_John_01.mp3";
             case 1167:    return "65_Jude_01.mp3";
             // Revelation, ids 1168 to 1189, 22 chapters. Id 1189 is the last chapter id, so ids 1
             // to 1189 give 1189 distinct chapter names.

@@ -81,6 +81,13 @@ public class Mp3ContentLocatorTest {
     }
 
     @Test
+    public void scourbyThirdJohnFollowsTheSetsNamePattern() throws IOException {
+        Mp3ContentLocator scourby = new KjvScourbyMp3ContentLocator();
+        String base = scourby.search(layOut(4, 0, 1, 2));
+        assertEquals(base + "/64_III_John_01.mp3", scourby.getPassagePath(1166));
+    }
+
+    @Test
     public void setMissingEitherProbeIsNotFound() throws IOException {
         for (int probe = 1; probe <= 2; probe++) {
             Mp3ContentLocator[] locators = locators();
