@@ -18,11 +18,11 @@ public class NltLaridianMp3ContentLocator extends Mp3ContentLocator {
     @Override
     public boolean searchConfirmKeyFileFound(String baseFolder) {
         Boolean confirmed = false;
-        File file1 = new File(baseFolder + "/0643_Prov015.mp3");
-        if (file1.exists()) {
+        File prov15 = new File(baseFolder + "/0643_Prov015.mp3");
+        if (prov15.exists()) {
             Log.v("CONTENT_LOCATOR", "confirmKeyFileFound: Found: Prov 15");
-            File file = new File(baseFolder + "/1149_Jas003.mp3");
-            if (file.exists()) {
+            File james3 = new File(baseFolder + "/1149_Jas003.mp3");
+            if (james3.exists()) {
                 Log.v("CONTENT_LOCATOR", "confirmKeyFileFound: Found: James 3");
                 confirmed = true;
             }
