@@ -40,8 +40,8 @@ public class KjvListenersMp3ContentLocator extends Mp3ContentLocator{
         // table's names change, this probe must change with them, or no folder will be confirmed.
         // The path is built by plain string joining with a forward slash, so rootPath is taken as
         // a folder path without a trailing file name.
-        File file = new File(rootPath+"/2_352_Proverbs15_KJV.mp3");
-        if (file.exists()) {
+        File proverbsFile = new File(rootPath+"/2_352_Proverbs15_KJV.mp3");
+        if (proverbsFile.exists()) {
             Log.v("CONTENT_LOCATOR", "confirmKeyFileFound: Found: Prov 15");
             // Only reached when the Proverbs 15 file exists. This name must stay identical to the
             // entry for id 1149.
